@@ -1,0 +1,47 @@
+package net.mcreator.criperions_soul_mod.procedure;
+
+import net.mcreator.criperions_soul_mod.ElementsCriperionsSoulMod;
+import net.mcreator.criperions_soul_mod.entity.EntityRevived;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@ElementsCriperionsSoulMod.ModElement.Tag
+public class ProcedureMB2SummonBlockProdecure extends ElementsCriperionsSoulMod.ModElement {
+	public ProcedureMB2SummonBlockProdecure(ElementsCriperionsSoulMod instance) {
+		super(instance, 65);
+	}
+
+	/**
+	 * Summons one Revived on top of the placed block, on the server side only.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MB2SummonBlockProdecure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MB2SummonBlockProdecure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MB2SummonBlockProdecure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MB2SummonBlockProdecure!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityRevived.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+
+}

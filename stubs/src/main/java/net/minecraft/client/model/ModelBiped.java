@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2, the host: only what this mod uses.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

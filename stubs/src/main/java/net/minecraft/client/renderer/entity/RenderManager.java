@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2, the host: only what this mod uses.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2, the host: only what this mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+	}
+}

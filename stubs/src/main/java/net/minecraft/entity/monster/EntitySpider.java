@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2, the host: only what this mod uses.
+package net.minecraft.entity.monster;
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world);
+	}
+}

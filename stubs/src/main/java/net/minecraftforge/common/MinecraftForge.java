@@ -1,0 +1,8 @@
+// Stand-in of Forge 1.12.2, the host: only what this mod uses.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
