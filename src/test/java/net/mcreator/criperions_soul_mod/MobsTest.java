@@ -16,6 +16,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -51,6 +52,10 @@ public class MobsTest extends OnServer {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		infeccion.func_70100_b_(player);
 		assertEffect(player, MobEffects.field_76436_u, 60, 1);
+		// a stronger poison that the player already has stays
+		player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 5));
+		infeccion.func_70100_b_(player);
+		assertEffect(player, MobEffects.field_76436_u, 100, 5);
 	}
 
 	@Test

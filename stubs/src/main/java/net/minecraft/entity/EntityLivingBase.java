@@ -56,8 +56,12 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource cause) {
 	}
 
+	/** An active effect stays unless the new one is stronger, or as strong and longer. */
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		PotionEffect active = field_70713_bf.get(effect.func_188419_a());
+		if (active == null || effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b())
+			field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
