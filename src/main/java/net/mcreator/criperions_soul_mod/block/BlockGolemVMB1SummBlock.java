@@ -57,7 +57,7 @@ public class BlockGolemVMB1SummBlock extends ElementsCriperionsSoulMod.ModElemen
             func_149663_c("golemvmb1summblock"); 
             func_149672_a(SoundType.field_185852_e);
             setHarvestLevel("pickaxe", 3);
-            func_149711_c((float) 5.0F); 
+            func_149711_c(5.0F); 
             func_149752_b(40f); 
             func_149715_a(0.0F); 
             func_149713_g(255); 

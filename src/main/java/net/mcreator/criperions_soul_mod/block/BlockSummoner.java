@@ -50,7 +50,7 @@ public class BlockSummoner extends ElementsCriperionsSoulMod.ModElement
             func_149663_c("summoner");  
             func_149672_a(SoundType.field_185852_e);
             setHarvestLevel("pickaxe", 1);
-            func_149711_c((float) 6.0F); 
+            func_149711_c(6.0F); 
             func_149752_b(50f); 
             func_149715_a(0.0F); 
             func_149713_g(255); 

@@ -180,25 +180,25 @@ public class EntityGolemV extends ElementsCriperionsSoulMod.ModElement {
 		// El item que se suelta al ser eliminado
 		protected Item func_146068_u() {
 			// Only the item type is returned; the stack count of 1 is discarded.
-			return new ItemStack(ItemGemaVer.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGemaVer.block, 1).func_77973_b();
 		}
 
 		@Override
 		// Sonido ambiental
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		// Sonido al ser herido
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_iron_door"));
 		}
 
 		@Override
 		// Sonido al morir
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		@Override
@@ -235,13 +235,13 @@ public class EntityGolemV extends ElementsCriperionsSoulMod.ModElement {
 			// here. Each null check skips an attribute that isn't registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3); // Armadura
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3); // Armadura
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3); // Velocidad de caminar
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3); // Velocidad de caminar
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50); // Vida
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50); // Vida
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9); // Daño de ataque
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9); // Daño de ataque
 		}
 	}
 }

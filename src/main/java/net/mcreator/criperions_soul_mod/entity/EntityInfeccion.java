@@ -150,17 +150,17 @@ public class EntityInfeccion extends ElementsCriperionsSoulMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 
 		@Override
@@ -207,13 +207,13 @@ public class EntityInfeccion extends ElementsCriperionsSoulMod.ModElement {
 			// attribute is registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2.5); // Armadura
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.5); // Armadura
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5); // Velocidad de caminar
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5); // Velocidad de caminar
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30); // Vida
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30); // Vida
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5); // Daño de ataque
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5); // Daño de ataque
 		}
 	}
 }

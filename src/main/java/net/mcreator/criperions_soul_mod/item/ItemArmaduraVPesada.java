@@ -41,7 +41,7 @@ public class ItemArmaduraVPesada extends ElementsCriperionsSoulMod.ModElement {
 		// clamped by the armour attribute to 30. Durability for the chest is 16 × 100 = 1600. The
 		// texture prefix ends in "_", so files resolve to diamond__layer_1.png and
 		// diamond__layer_2.png in this mod's domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAVPESADA", "criperions_soul_mod:diamond_", 100, new int[]{14, 16, 18, 13}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAVPESADA", "criperions_soul_mod:diamond_", 100, new int[]{14, 16, 18, 13}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravpesadahelmet").setRegistryName("armaduravpesadahelmet").func_77637_a(TabCriperionsoulmod.tab));
 		// Only the chest overrides onArmorTick. The procedure fires every tick it is worn, with
 		// the wearer as its only dependency.

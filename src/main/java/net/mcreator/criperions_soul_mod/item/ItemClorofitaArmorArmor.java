@@ -39,7 +39,7 @@ public class ItemClorofitaArmorArmor extends ElementsCriperionsSoulMod.ModElemen
 		// Durability factor 15 gives 195, 225, 240 and 165 uses. 25 is enchantability and 0.5 is
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOROFITAARMORARMOR", "criperions_soul_mod:clorofitaarmor", 15,
-				new int[]{3, 4, 5, 3}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				new int[]{3, 4, 5, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The suppliers build the items later. All four capture the same material instance.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("clorofitaarmorarmorhelmet").setRegistryName("clorofitaarmorarmorhelmet").func_77637_a(TabCriperionsoulmod.tab));

@@ -38,14 +38,14 @@ public class ProcedureCriperionBossEntityIsHurt extends ElementsCriperionsSoulMo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Math.max(0, 0.5) is 0.5, so this branch takes half the calls.
-		if ((Math.random() >= Math.max(0, (double) 0.5))) {
+		// This branch takes half the calls.
+		if (Math.random() >= 0.5) {
 			// Strikes land 5 blocks east, west, south and north at the same y. Passing false makes
 			// them real strikes, not visual-only.
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x + 5), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x - 5), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z + 5), false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z - 5), false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 5, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x - 5, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z + 5, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 5, false));
 		} else {
 			if (Math.random() < 0.6) {
 				// When field_72995_K is true, spawning is skipped, so on that side this roll has
@@ -54,7 +54,7 @@ public class ProcedureCriperionBossEntityIsHurt extends ElementsCriperionsSoulMo
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
 						// The TNT appears one block above the given integer point.
-						entityToSpawn.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -65,28 +65,28 @@ public class ProcedureCriperionBossEntityIsHurt extends ElementsCriperionsSoulMo
 						if (entityToSpawn != null) {
 							// The four TNT sit 4 blocks up and 5 blocks out along each horizontal
 							// axis.
-							entityToSpawn.func_70012_b((double) (x + 5), (double) (y + 4), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 5, y + 4, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityTNTPrimed(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 5), (double) (y + 4), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 5, y + 4, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityTNTPrimed(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 4), (double) (z + 5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y + 4, z + 5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityTNTPrimed(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) (y + 4), (double) (z - 5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y + 4, z - 5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

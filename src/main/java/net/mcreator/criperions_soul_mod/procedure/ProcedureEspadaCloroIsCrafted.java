@@ -20,7 +20,7 @@ public class ProcedureEspadaCloroIsCrafted extends ElementsCriperionsSoulMod.Mod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 	}
 
 }

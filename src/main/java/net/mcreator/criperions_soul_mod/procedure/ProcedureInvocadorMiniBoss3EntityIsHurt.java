@@ -42,27 +42,27 @@ public class ProcedureInvocadorMiniBoss3EntityIsHurt extends ElementsCriperionsS
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((Math.random() >= Math.max(0, (double) 0.5))) {
+		if (Math.random() >= 0.5) {
 			// Every spawn is skipped when field_72995_K is true, so on that side the chance rolls
 			// change nothing.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityInfeccion.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -71,7 +71,7 @@ public class ProcedureInvocadorMiniBoss3EntityIsHurt extends ElementsCriperionsS
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityGhast(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -80,14 +80,14 @@ public class ProcedureInvocadorMiniBoss3EntityIsHurt extends ElementsCriperionsS
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityRevived.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityRevived.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

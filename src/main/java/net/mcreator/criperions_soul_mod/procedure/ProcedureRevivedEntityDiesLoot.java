@@ -37,7 +37,7 @@ public class ProcedureRevivedEntityDiesLoot extends ElementsCriperionsSoulMod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBloqueV.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBloqueV.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}
