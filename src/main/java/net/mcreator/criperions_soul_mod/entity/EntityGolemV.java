@@ -24,7 +24,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -179,8 +178,7 @@ public class EntityGolemV extends ElementsCriperionsSoulMod.ModElement {
 		@Override
 		// El item que se suelta al ser eliminado
 		protected Item func_146068_u() {
-			// Only the item type is returned; the stack count of 1 is discarded.
-			return new ItemStack(ItemGemaVer.block, 1).func_77973_b();
+			return ItemGemaVer.block;
 		}
 
 		@Override
@@ -216,7 +214,6 @@ public class EntityGolemV extends ElementsCriperionsSoulMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only the position and the world, not this entity or the
 				// damage source.

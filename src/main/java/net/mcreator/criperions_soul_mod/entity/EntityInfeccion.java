@@ -189,12 +189,8 @@ public class EntityInfeccion extends ElementsCriperionsSoulMod.ModElement {
 
 			// The base collision handling runs before the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				// Only the touching player is passed; the computed coordinates are not put in the
-				// map.
+				// Only the touching player is passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureInfeccionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -22,7 +22,6 @@ public class ProcedureArmaduraVPesadaBodyTickEvent extends ElementsCriperionsSou
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean faster = (boolean) false;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		if (entity instanceof EntityLivingBase)
