@@ -41,10 +41,10 @@ public class ItemArmaduraDeCrips extends ElementsCriperionsSoulMod.ModElement {
 		// The armour attribute is capped at 30, so that piece alone reaches the cap. Vanilla
 		// derives durability per slot, so the chest gets 16 × 150 = 2400. The texture resolves to
 		// criperions_soul_mod:textures/models/armor/lether__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADECRIPS", "criperions_soul_mod:lether_", 150, new int[]{2, 5, 30, 2}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADECRIPS", "criperions_soul_mod:lether_", 150, new int[]{2, 5, 30, 2}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// onArmorTick is called every tick only while this piece is in the chest slot. Only the
 		// wearer is handed to the procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -37,13 +37,13 @@ public class ItemArmaduraV extends ElementsCriperionsSoulMod.ModElement {
 		// the armour attribute clamps to 30. Durability per slot: helmet 11 × 65 = 715, chest 16 ×
 		// 65 = 1040. Leggings render from verde_layer_2.png and the other pieces from
 		// verde_layer_1.png, under textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAV", "criperions_soul_mod:verde", 65, new int[]{8, 10, 11, 7}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAV", "criperions_soul_mod:verde", 65, new int[]{8, 10, 11, 7}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// Each registry name must equal its ObjectHolder path without the domain, or that static
 		// field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravhelmet").setRegistryName("armaduravhelmet").func_77637_a(TabCriperionsoulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravbody").setRegistryName("armaduravbody").func_77637_a(TabCriperionsoulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravlegs").setRegistryName("armaduravlegs").func_77637_a(TabCriperionsoulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravboots").setRegistryName("armaduravboots").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravhelmet").setRegistryName("armaduravhelmet").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravbody").setRegistryName("armaduravbody").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravlegs").setRegistryName("armaduravlegs").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravboots").setRegistryName("armaduravboots").func_77637_a(TabCriperionsoulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

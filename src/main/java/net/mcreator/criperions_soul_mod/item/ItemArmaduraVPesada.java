@@ -41,11 +41,11 @@ public class ItemArmaduraVPesada extends ElementsCriperionsSoulMod.ModElement {
 		// clamped by the armour attribute to 30. Durability for the chest is 16 × 100 = 1600. The
 		// texture prefix ends in "_", so files resolve to diamond__layer_1.png and
 		// diamond__layer_2.png in this mod's domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAVPESADA", "criperions_soul_mod:diamond_", 100, new int[]{14, 16, 18, 13}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravpesadahelmet").setRegistryName("armaduravpesadahelmet").func_77637_a(TabCriperionsoulmod.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAVPESADA", "criperions_soul_mod:diamond_", 100, new int[]{14, 16, 18, 13}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravpesadahelmet").setRegistryName("armaduravpesadahelmet").func_77637_a(TabCriperionsoulmod.tab));
 		// Only the chest overrides onArmorTick. The procedure fires every tick it is worn, with
 		// the wearer as its only dependency.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -54,8 +54,8 @@ public class ItemArmaduraVPesada extends ElementsCriperionsSoulMod.ModElement {
 				}
 			}
 		}.func_77655_b("armaduravpesadabody").setRegistryName("armaduravpesadabody").func_77637_a(TabCriperionsoulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravpesadalegs").setRegistryName("armaduravpesadalegs").func_77637_a(TabCriperionsoulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravpesadaboots").setRegistryName("armaduravpesadaboots").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravpesadalegs").setRegistryName("armaduravpesadalegs").func_77637_a(TabCriperionsoulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravpesadaboots").setRegistryName("armaduravpesadaboots").func_77637_a(TabCriperionsoulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class ItemClorofitaArmorArmor extends ElementsCriperionsSoulMod.ModElemen
 		// Armor points {3, 4, 5, 3} go by slot index (boots, legs, chest, helmet), 15 in all.
 		// Durability factor 15 gives 195, 225, 240 and 165 uses. 25 is enchantability and 0.5 is
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOROFITAARMORARMOR", "criperions_soul_mod:clorofitaarmor", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLOROFITAARMORARMOR", "criperions_soul_mod:clorofitaarmor", 15,
 				new int[]{3, 4, 5, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The suppliers build the items later. All four capture the same material instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("clorofitaarmorarmorhelmet").setRegistryName("clorofitaarmorarmorhelmet").func_77637_a(TabCriperionsoulmod.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("clorofitaarmorarmorhelmet").setRegistryName("clorofitaarmorarmorhelmet").func_77637_a(TabCriperionsoulmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("clorofitaarmorarmorbody").setRegistryName("clorofitaarmorarmorbody").func_77637_a(TabCriperionsoulmod.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("clorofitaarmorarmorbody").setRegistryName("clorofitaarmorarmorbody").func_77637_a(TabCriperionsoulmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("clorofitaarmorarmorlegs").setRegistryName("clorofitaarmorarmorlegs").func_77637_a(TabCriperionsoulmod.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("clorofitaarmorarmorlegs").setRegistryName("clorofitaarmorarmorlegs").func_77637_a(TabCriperionsoulmod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("clorofitaarmorarmorboots").setRegistryName("clorofitaarmorarmorboots").func_77637_a(TabCriperionsoulmod.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("clorofitaarmorarmorboots").setRegistryName("clorofitaarmorarmorboots").func_77637_a(TabCriperionsoulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
