@@ -58,10 +58,10 @@ public class ArmourAndToolsTest extends OnServer {
 
 	@Test
 	public void picoVIsAPickaxeOf10000UsesAndAttackSpeedMinus3() throws Exception {
-		assertEquals(Collections.singleton("pickaxe"), ItemPicoV.block.getToolClasses(new ItemStack(ItemPicoV.block, 1)));
-		assertEquals(10000, ItemPicoV.block.func_77612_l());
+		assertEquals(Collections.singleton("pickaxe"), ItemPicoV.item.getToolClasses(new ItemStack(ItemPicoV.item, 1)));
+		assertEquals(10000, ItemPicoV.item.func_77612_l());
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-3f, attackSpeed.getFloat(ItemPicoV.block), 0);
+		assertEquals(-3f, attackSpeed.getFloat(ItemPicoV.item), 0);
 	}
 }

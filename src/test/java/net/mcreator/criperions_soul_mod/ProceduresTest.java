@@ -33,7 +33,7 @@ public class ProceduresTest extends OnServer {
 
 	@Test
 	public void espadaCloroCraftedGetsLooting10() {
-		ItemStack stack = new ItemStack(ItemPicoV.block, 1);
+		ItemStack stack = new ItemStack(ItemPicoV.item, 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", stack);
 		ProcedureEspadaCloroIsCrafted.executeProcedure(dependencies);

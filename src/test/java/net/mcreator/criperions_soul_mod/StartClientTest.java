@@ -78,7 +78,7 @@ public class StartClientTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
 			assertSame(TabCriperionsoulmod.tab, item.func_77640_w());
 		}
-		assertSame(ItemGemaVer.block, TabCriperionsoulmod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGemaVer.item, TabCriperionsoulmod.tab.func_78016_d().func_77973_b());
 		assertEquals(mobs, RenderingRegistry.entityRenderers.keySet());
 		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values())
 			assertTrue(factory.createRenderFor(new RenderManager()) instanceof RenderLiving);

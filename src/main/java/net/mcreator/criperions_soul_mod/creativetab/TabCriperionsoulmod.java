@@ -20,7 +20,7 @@ public class TabCriperionsoulmod extends ElementsCriperionsSoulMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGemaVer.block, 1);
+				return new ItemStack(ItemGemaVer.item, 1);
 			}
 		};
 	}

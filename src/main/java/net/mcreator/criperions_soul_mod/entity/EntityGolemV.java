@@ -178,7 +178,7 @@ public class EntityGolemV extends ElementsCriperionsSoulMod.ModElement {
 		@Override
 		// El item que se suelta al ser eliminado
 		protected Item func_146068_u() {
-			return ItemGemaVer.block;
+			return ItemGemaVer.item;
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCriperionsSoulMod.ModElement.Tag
 public class ItemGemaVer extends ElementsCriperionsSoulMod.ModElement {
 	@GameRegistry.ObjectHolder("criperions_soul_mod:gemaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGemaVer(ElementsCriperionsSoulMod instance) {
 		super(instance, 12);
 	}
@@ -29,6 +29,6 @@ public class ItemGemaVer extends ElementsCriperionsSoulMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("criperions_soul_mod:gemaver", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("criperions_soul_mod:gemaver", "inventory"));
 	}
 }

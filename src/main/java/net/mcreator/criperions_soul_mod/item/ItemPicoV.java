@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCriperionsSoulMod.ModElement.Tag
 public class ItemPicoV extends ElementsCriperionsSoulMod.ModElement {
 	@GameRegistry.ObjectHolder("criperions_soul_mod:picov")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicoV(ElementsCriperionsSoulMod instance) {
 		super(instance, 86);
 	}
@@ -49,6 +49,6 @@ public class ItemPicoV extends ElementsCriperionsSoulMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("criperions_soul_mod:picov", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("criperions_soul_mod:picov", "inventory"));
 	}
 }
